@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import net.mcreator.godgear.entity.HumanEntity;
 import net.mcreator.godgear.fluid.GodlyLiquidFluid;
 import net.mcreator.godgear.init.*;
-import net.mcreator.godgear.procedures.NecterOfTheGodsOnEffectActiveTickProcedure;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +54,6 @@ class GodGearModTest {
 		var player = new Player();
 		player.setHealth(3);
 		assertTrue(necter.shouldApplyEffectTickThisTick(7, 0) && necter.applyEffectTick(player, 0) && player.health == 20);
-		NecterOfTheGodsOnEffectActiveTickProcedure.execute(null);
 		assertFalse(RegisterClientExtensionsEvent.MOB_EFFECTS.get(necter).isVisibleInInventory(null));
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GodlyLiquidBlock extends LiquidBlock {
 	public GodlyLiquidBlock() {
-		super(GodGearModFluids.GODLY_LIQUID.get(), BlockBehaviour.Properties.of());
+		super(GodGearModFluids.GODLY_LIQUID.get(), BlockBehaviour.Properties.of().noCollission().noLootTable());
 	}
 }

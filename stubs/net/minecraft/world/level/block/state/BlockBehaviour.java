@@ -39,5 +39,13 @@ public abstract class BlockBehaviour {
 			this.pushReaction = pushReaction;
 			return this;
 		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
 	}
 }
